@@ -108,6 +108,7 @@ public final class R {
         public static final int TextView01=0x7f0c000b;
         public static final int activity_logo_center=0x7f0c0000;
         public static final int activity_logo_name=0x7f0c0001;
+        public static final int banner=0x7f0c0019;
         public static final int menu_options_option=0x7f0c0016;
         public static final int menu_quit_game_option=0x7f0c0017;
         public static final int menu_quit_option=0x7f0c0018;
