@@ -75,6 +75,8 @@ public class WelcomeActivity extends Activity {
 			// destroyed.
 			mHandler.removeCallbacks(runnable);
 		}
+		// Stops the banner's loading and refresh and lets it release this activity.
+		adView.destroy();
 	}
 	
 	// Adding starting interface

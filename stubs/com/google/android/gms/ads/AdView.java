@@ -1,5 +1,6 @@
 // Stand-in for the mobile ads SDK's banner AdView (the ads service is not part of this source):
-// a plain solid block of the banner's size, whose load reports onAdLoaded through the main looper.
+// a plain solid block of the banner's size, whose load reports onAdLoaded through the main looper
+// until destroy() drops its listener.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -36,6 +37,10 @@ public class AdView extends View {
 				}
 			}
 		});
+	}
+
+	public void destroy() {
+		adListener = null;
 	}
 
 	@Override
