@@ -23,7 +23,7 @@ public class WelcomeActivity extends Activity {
 	private Handler mHandler;
 	private Button buttonstart;
 
-	private android.widget.LinearLayout mAdLayout;
+	private LinearLayout mAdLayout;
 	private AdView adView;
 	
 	private Runnable runnable = new Runnable() {
@@ -42,7 +42,7 @@ public class WelcomeActivity extends Activity {
 		// relies on this field being set before its nine-second delay runs out.
 		buttonstart = (Button) findViewById(R.id.StartGame);
 			
-		buttonstart.setOnClickListener(new android.view.View.OnClickListener() {
+		buttonstart.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
