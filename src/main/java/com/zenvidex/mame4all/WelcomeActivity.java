@@ -40,7 +40,7 @@ public class WelcomeActivity extends Activity {
 		initActivity();
 		// Looked up only after initActivity, because setContentView happens there; the runnable
 		// relies on this field being set before its nine-second delay runs out.
-		buttonstart = (Button) findViewById(R.id.StartGame);
+		buttonstart = findViewById(R.id.StartGame);
 			
 		buttonstart.setOnClickListener(new View.OnClickListener() {
 			
@@ -89,7 +89,7 @@ public class WelcomeActivity extends Activity {
 		// The id 101 is what onAdLoaded looks up to tell whether the banner is already in the
 		// layout, so both values must match.
 		adView.setId(101);
-		mAdLayout = (LinearLayout) findViewById(R.id.banner);
+		mAdLayout = findViewById(R.id.banner);
 
 		AdRequest adRequest=new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
@@ -107,7 +107,7 @@ public class WelcomeActivity extends Activity {
 		});
 
 		// Load the animation
-		logoView = (ImageView)findViewById(R.id.activity_logo_name);
+		logoView = findViewById(R.id.activity_logo_name);
 		Animation logoAnim = AnimationUtils.loadAnimation(
 			   getApplicationContext(),
 			   R.anim.activity_welcome);

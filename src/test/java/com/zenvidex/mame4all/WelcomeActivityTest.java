@@ -75,7 +75,7 @@ public class WelcomeActivityTest {
 		LinearLayout banner = launch().findViewById(R.id.banner);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(1, banner.getChildCount());
-		AdView adView = (AdView) banner.findViewById(101);
+		AdView adView = banner.findViewById(101);
 		adView.loadAd(new AdRequest.Builder().build());
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(1, banner.getChildCount());
